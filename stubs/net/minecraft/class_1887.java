@@ -1,4 +1,4 @@
-// Stand-in for the game's Enchantment: it keeps only the items that the enchantment fits.
+// Stand-in for the game's Enchantment.
 package net.minecraft;
 
 import java.util.Set;
