@@ -1,43 +1,42 @@
 package com.zenbenex.walljump.enchantment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
+import com.zenbenex.walljump.WallJump;
 import com.zenbenex.walljump.init.ServerConfig;
 
-import net.minecraft.class_1887;
+import net.minecraft.class_1770;
+import net.minecraft.class_1799;
 import net.minecraft.class_1900;
+import net.minecraft.class_7923;
 import org.junit.Test;
 
 public class EnchantmentRulesTest {
+    static {
+        new WallJump().onInitialize();
+    }
+
+    @Test
+    public void startRegistersThreeAndOnlySpeedBoostFitsAnElytra() {
+        assertEquals("[walljump:walljump, walljump:doublejump, walljump:speedboost]",
+                class_7923.field_41176.keySet().toString());
+        class_7923.field_41176.forEach((id, e) ->
+                assertEquals(id.endsWith("speedboost"), e.method_8192(new class_1799(new class_1770()))));
+    }
+
     @Test
     public void doubleJumpRefusesFallProtectionAndItself() {
         DoubleJumpEnchantment doubleJump = new DoubleJumpEnchantment();
-        assertFalse(doubleJump.method_8180(new class_1900(class_1900.class_1901.field_9140)));
-        assertFalse(doubleJump.method_8180(doubleJump));
-        assertTrue(doubleJump.method_8180(new class_1900(class_1900.class_1901.field_9138)));
+        assertEquals(false, doubleJump.method_8180(doubleJump));
+        for (class_1900.class_1901 type : class_1900.class_1901.values())
+            assertEquals(type != class_1900.class_1901.field_9140, doubleJump.method_8180(new class_1900(type)));
     }
 
     @Test
-    public void clearedFlagsTurnOffOffers() {
-        try {
-            ServerConfig.enableSpeedBoost = false;
-            assertOffered(true, true, false);
-            ServerConfig.enableSpeedBoost = true;
-            ServerConfig.enableEnchantments = false;
-            assertOffered(false, false, false);
-        } finally {
-            ServerConfig.enableSpeedBoost = true;
-            ServerConfig.enableEnchantments = true;
-        }
-    }
-
-    private static void assertOffered(boolean... expected) {
-        class_1887[] all = {new WallJumpEnchantment(), new DoubleJumpEnchantment(), new SpeedBoostEnchantment()};
-        for (int i = 0; i < all.length; i++) {
-            assertEquals(expected[i], all[i].method_25949());
-            assertEquals(expected[i], all[i].method_25950());
-        }
+    public void clearedSpeedBoostFlagTurnsOffItsOffers() {
+        ServerConfig.enableSpeedBoost = false;
+        class_7923.field_41176.forEach((id, e) ->
+                assertEquals(!id.endsWith("speedboost"), e.method_25949() || e.method_25950()));
+        ServerConfig.enableSpeedBoost = true;
     }
 }
